@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    private final ServerLevel level = new ServerLevel();
+    public ServerLevel level() { return level; }
+}
